@@ -32,8 +32,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
-        Object result = sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
-        return result;
+        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
