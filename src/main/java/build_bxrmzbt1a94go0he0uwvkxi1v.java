@@ -70,7 +70,7 @@ public class build_bxrmzbt1a94go0he0uwvkxi1v extends ProjectScript implements Sc
         CallSiteArray array;
         // The assignment runs only when a reference exists, so a missing reference and a cleared
         // one both lead to a rebuild.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             // Instrumentation is applied before caching, so a cached array is always instrumented.
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
@@ -86,6 +86,6 @@ public class build_bxrmzbt1a94go0he0uwvkxi1v extends ProjectScript implements Sc
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 }
